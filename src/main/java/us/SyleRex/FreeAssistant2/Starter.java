@@ -101,8 +101,8 @@ public class Starter extends Activity {
 		setContentView(R.layout.starter);
 
 		// buttons are images with onClick listeners
-		ImageView imageBtn1 = (ImageView) findViewById(R.id.open);
-		ImageView imageBtn5= (ImageView) findViewById(R.id.about);
+		ImageView imageBtn1 = findViewById(R.id.open);
+		ImageView imageBtn5= findViewById(R.id.about);
 		imageBtn1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				
