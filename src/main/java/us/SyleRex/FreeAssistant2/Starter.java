@@ -25,7 +25,7 @@ public class Starter extends Activity {
 	public final static long start = 1554296400000L;
 	private InterstitialAd mInterstitialAd;
 	
-	Context c = this;
+	Context context = this;
 	private void ads() {
 		
 		if(System.currentTimeMillis()>start) {
@@ -101,20 +101,20 @@ public class Starter extends Activity {
 		setContentView(R.layout.starter);
 
 		// buttons are images with onClick listeners
-		ImageView imageBtn1 = findViewById(R.id.open);
-		ImageView imageBtn5= findViewById(R.id.about);
-		imageBtn1.setOnClickListener(new View.OnClickListener() {
+		ImageView openButton = findViewById(R.id.open);
+		ImageView aboutButton= findViewById(R.id.about);
+		openButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				
-			    Intent intent1 = new Intent(getApplicationContext(), MainActivity.class);
-		        startActivity(intent1);
+			    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+		        startActivity(intent);
 			}
 		});
 
 		
-		imageBtn5.setOnClickListener(new View.OnClickListener() {
+		aboutButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				new AlertDialog.Builder(c)
+				new AlertDialog.Builder(context)
 				 .setTitle("About")
 				 .setCancelable(false)
 				 .setMessage("Application is an unnoficial Assistant which support every language.")
